@@ -1,0 +1,145 @@
+package GarraLia.Studios.KidsConnect;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int a_animal_bat=0x7f020000;
+        public static final int a_animal_bear=0x7f020001;
+        public static final int a_animal_bird=0x7f020002;
+        public static final int a_animal_cat=0x7f020003;
+        public static final int a_animal_cow=0x7f020004;
+        public static final int a_animal_deer=0x7f020005;
+        public static final int a_animal_dog=0x7f020006;
+        public static final int a_animal_dog2=0x7f020007;
+        public static final int a_animal_elephant=0x7f020008;
+        public static final int a_animal_elephant2=0x7f020009;
+        public static final int a_animal_fish=0x7f02000a;
+        public static final int a_animal_fox=0x7f02000b;
+        public static final int a_animal_frog=0x7f02000c;
+        public static final int a_animal_giraffe=0x7f02000d;
+        public static final int a_animal_goat=0x7f02000e;
+        public static final int a_animal_horse=0x7f02000f;
+        public static final int a_animal_horse2=0x7f020010;
+        public static final int a_animal_monkey=0x7f020011;
+        public static final int a_animal_octopus=0x7f020012;
+        public static final int a_animal_parrot=0x7f020013;
+        public static final int a_animal_penguin=0x7f020014;
+        public static final int a_animal_quail=0x7f020015;
+        public static final int a_animal_rabbit=0x7f020016;
+        public static final int a_animal_seahorse=0x7f020017;
+        public static final int a_animal_seal=0x7f020018;
+        public static final int a_animal_seaturtle=0x7f020019;
+        public static final int a_animal_turtle=0x7f02001a;
+        public static final int a_animal_zebra=0x7f02001b;
+        public static final int a_body_foot=0x7f02001c;
+        public static final int a_body_hand=0x7f02001d;
+        public static final int a_food_apple=0x7f02001e;
+        public static final int a_food_carrot=0x7f02001f;
+        public static final int a_food_orange=0x7f020020;
+        public static final int a_food_pumpkin=0x7f020021;
+        public static final int a_insect_butterfly=0x7f020022;
+        public static final int a_insect_caterpillar=0x7f020023;
+        public static final int a_insect_ladybuy=0x7f020024;
+        public static final int a_insect_snail=0x7f020025;
+        public static final int a_insect_spider=0x7f020026;
+        public static final int a_insect_worm=0x7f020027;
+        public static final int a_outside_shamrock=0x7f020028;
+        public static final int a_outside_tree=0x7f020029;
+        public static final int a_shape_circle=0x7f02002a;
+        public static final int a_shape_heart=0x7f02002b;
+        public static final int a_shape_hexagon=0x7f02002c;
+        public static final int a_shape_octogon=0x7f02002d;
+        public static final int a_shape_oval=0x7f02002e;
+        public static final int a_shape_square=0x7f02002f;
+        public static final int a_shape_star=0x7f020030;
+        public static final int a_shape_triangle=0x7f020031;
+        public static final int a_thing_lightbulb=0x7f020032;
+        public static final int a_thing_shuttle=0x7f020033;
+        public static final int a_thing_xylophone=0x7f020034;
+        public static final int a_things_icecream=0x7f020035;
+        public static final int a_things_igloo=0x7f020036;
+        public static final int a_things_kite=0x7f020037;
+        public static final int aboutus=0x7f020038;
+        public static final int akdroidlogo=0x7f020039;
+        public static final int aklogo=0x7f02003a;
+        public static final int arrow_next=0x7f02003b;
+        public static final int arrow_prev=0x7f02003c;
+        public static final int connecticon=0x7f02003d;
+        public static final int connectmainicon=0x7f02003e;
+        public static final int forestnight=0x7f02003f;
+        public static final int ic_launcher=0x7f020040;
+        public static final int lock=0x7f020041;
+        public static final int mainicon=0x7f020042;
+        public static final int puzzleicon=0x7f020043;
+        public static final int quickplay=0x7f020044;
+        public static final int sunnyday=0x7f020045;
+        public static final int underwater=0x7f020046;
+    }
+    public static final class layout {
+        public static final int main=0x7f030000;
+    }
+    public static final class raw {
+        public static final int b_snail=0x7f040000;
+        public static final int k_apple=0x7f040001;
+        public static final int k_bat=0x7f040002;
+        public static final int k_bear=0x7f040003;
+        public static final int k_bird=0x7f040004;
+        public static final int k_butterfly=0x7f040005;
+        public static final int k_carrot=0x7f040006;
+        public static final int k_cat=0x7f040007;
+        public static final int k_catarpillar=0x7f040008;
+        public static final int k_circle=0x7f040009;
+        public static final int k_cow=0x7f04000a;
+        public static final int k_deer=0x7f04000b;
+        public static final int k_dog=0x7f04000c;
+        public static final int k_elephant=0x7f04000d;
+        public static final int k_fish=0x7f04000e;
+        public static final int k_foot=0x7f04000f;
+        public static final int k_fox=0x7f040010;
+        public static final int k_frog=0x7f040011;
+        public static final int k_giraffe=0x7f040012;
+        public static final int k_goat=0x7f040013;
+        public static final int k_hand=0x7f040014;
+        public static final int k_heart=0x7f040015;
+        public static final int k_hexagon=0x7f040016;
+        public static final int k_horse=0x7f040017;
+        public static final int k_icecream=0x7f040018;
+        public static final int k_igloo=0x7f040019;
+        public static final int k_kite=0x7f04001a;
+        public static final int k_ladybug=0x7f04001b;
+        public static final int k_lightbulb=0x7f04001c;
+        public static final int k_monkey=0x7f04001d;
+        public static final int k_octogon=0x7f04001e;
+        public static final int k_octopus=0x7f04001f;
+        public static final int k_orange=0x7f040020;
+        public static final int k_oval=0x7f040021;
+        public static final int k_parrot=0x7f040022;
+        public static final int k_penguin=0x7f040023;
+        public static final int k_pumpkin=0x7f040024;
+        public static final int k_quial=0x7f040025;
+        public static final int k_rabbit=0x7f040026;
+        public static final int k_seahorse=0x7f040027;
+        public static final int k_seal=0x7f040028;
+        public static final int k_seaturtle=0x7f040029;
+        public static final int k_shamrock=0x7f04002a;
+        public static final int k_shuttle=0x7f04002b;
+        public static final int k_spider=0x7f04002c;
+        public static final int k_square=0x7f04002d;
+        public static final int k_star=0x7f04002e;
+        public static final int k_tree=0x7f04002f;
+        public static final int k_triangle=0x7f040030;
+        public static final int k_turtle=0x7f040031;
+        public static final int k_worm=0x7f040032;
+        public static final int k_xylophone=0x7f040033;
+        public static final int k_zebra=0x7f040034;
+        public static final int r_elephant=0x7f040035;
+        public static final int r_foot=0x7f040036;
+        public static final int r_otter=0x7f040037;
+        public static final int r_snail=0x7f040038;
+    }
+    public static final class string {
+        public static final int app_name=0x7f050001;
+        public static final int hello=0x7f050000;
+    }
+}
