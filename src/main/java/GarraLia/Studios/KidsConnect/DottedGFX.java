@@ -328,7 +328,15 @@ public class DottedGFX {
 	}
 	public void Reset()
 	{
-		
+		for(int i = 0; i < dots.size(); i++)
+			dots.get(i).active = true;
+		currentDot = 0;
+		completed = false;
+		dotConnectedDone = false;
+		alpha = 255;
+		p.setAlpha(alpha);
+		fingerDown = false;
+		dotHit = false;
 	}
 	public void DrawComplete(Canvas c, Paint alphaPaint, long elapsedTime)
 	{

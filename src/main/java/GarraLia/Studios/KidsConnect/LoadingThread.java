@@ -17,9 +17,10 @@ public class LoadingThread extends Thread {
     SoundPool soundPool = null;
     float currentID = 0;
     /**
-     * Divisor for GetProgress; run() bumps currentID once after each load call.
+     * Divisor for GetProgress: the number of load calls in run(), which bumps currentID once
+     * after each.
      */
-    float maxSoundID = 29;
+    float maxSoundID = 53;
 
     private Context gameContext;
     private AssetManager assetMan;
@@ -41,7 +42,7 @@ public class LoadingThread extends Thread {
     public float GetProgress()
     {
         // Float division of loads issued by maxSoundID, scaled to a percentage. For example, 14
-        // loads gives 14 / 29 * 100, about 48.3.
+        // loads gives 14 / 53 * 100, about 26.4.
         progress = (currentID/maxSoundID) * 100;
         return  progress;
     }

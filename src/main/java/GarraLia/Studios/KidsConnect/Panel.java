@@ -70,10 +70,13 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
         }
 
 
+        float fromWidth = screenWidth, fromHeight = screenHeight, toWidth = inGameWidth, toHeight = inGameHeight;
         // In portrait the point is turned a quarter turn: new x is old y, and new y is view width
-        // minus old x. With width 480, a touch at (100, 300) becomes (300, 380).
+        // minus old x. With width 480, a touch at (100, 300) becomes (300, 380). The turned point
+        // runs along the screen's height and across its width, as DrawingThread turns the buffer.
         if (screenHeight > screenWidth)
         {
+            fromWidth = screenHeight; fromHeight = screenWidth; toWidth = inGameHeight; toHeight = inGameWidth;
             int tempTouch = touchX[0];
             touchX[0] = touchY[0];
             touchY[0] = tempTouch;
@@ -86,12 +89,12 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
         }
 
         // scale screen coordinates to the game's coordinate space
-        touchX[0] = (int)(((float)touchX[0] / screenWidth) * inGameWidth);
+        touchX[0] = (int)(((float)touchX[0] / fromWidth) * toWidth);
         // For example, with screenHeight 720 and inGameHeight 480, y 360 maps to 240.
-        touchY[0] = (int)(((float)touchY[0] / screenHeight) * inGameHeight);
+        touchY[0] = (int)(((float)touchY[0] / fromHeight) * toHeight);
 
-        touchX[1] = (int)(((float)touchX[1] / screenWidth) * inGameWidth);
-        touchY[1] = (int)(((float)touchY[1] / screenHeight) * inGameHeight);
+        touchX[1] = (int)(((float)touchX[1] / fromWidth) * toWidth);
+        touchY[1] = (int)(((float)touchY[1] / fromHeight) * toHeight);
 
         switch (actionCode ) {
             case MotionEvent.ACTION_DOWN:
