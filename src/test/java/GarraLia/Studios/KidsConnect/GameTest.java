@@ -69,16 +69,21 @@ public abstract class GameTest {
 		set(game, "lastTime", (Long) get(game, "lastTime") - ms);
 	}
 
-	/** Sends a touch at a point of the game's 800x480 space, turned and scaled to the screen. */
-	void touch(int action, float x, float y) {
+	/** Sends a touch with a finger at each (x, y) of the game's 800x480 space, turned and scaled to the screen. */
+	void touch(int action, float... xy) {
 		float w = panel.getWidth(), h = panel.getHeight();
-		float sx = x * w / 800, sy = y * h / 480;
-		if (h > w) {
-			sx = w - y * w / 480;
-			sy = x * h / 800;
+		MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[xy.length / 2];
+		MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[xy.length / 2];
+		for (int i = 0; i < ids.length; i++) {
+			float x = xy[2 * i], y = xy[2 * i + 1];
+			ids[i] = new MotionEvent.PointerProperties();
+			ids[i].id = i;
+			at[i] = new MotionEvent.PointerCoords();
+			at[i].x = h > w ? w - y * w / 480 : x * w / 800;
+			at[i].y = h > w ? x * h / 800 : y * h / 480;
 		}
 		long t = SystemClock.uptimeMillis();
-		MotionEvent e = MotionEvent.obtain(t, t, action, sx, sy, 0);
+		MotionEvent e = MotionEvent.obtain(t, t, action, ids.length, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
 		panel.onTouchEvent(e);
 		e.recycle();
 	}
@@ -106,6 +111,24 @@ public abstract class GameTest {
 		toMenu();
 		tap(400, 275);
 		assertEquals(KidsConnectGame.GameStates.Playing, game.state);
+	}
+
+	/** Puts a finger on dot 1 and slides it to each of the first n dots in turn, a frame at each. */
+	void connect(int n) throws InterruptedException {
+		DottedGFX puzzle = game.currentConnect;
+		touch(MotionEvent.ACTION_DOWN, puzzle.dots.get(0).x, puzzle.dots.get(0).y);
+		for (int i = 0; i < n; i++) {
+			touch(MotionEvent.ACTION_MOVE, puzzle.dots.get(i).x, puzzle.dots.get(i).y);
+			frames(1);
+		}
+	}
+
+	/** Connects every dot, lifts the finger and waits out the fade. */
+	void complete() throws InterruptedException {
+		connect(game.currentConnect.dots.size());
+		touch(MotionEvent.ACTION_UP, 0, 0);
+		frames(11);
+		assertEquals(KidsConnectGame.GameStates.PuzzleCompleted, game.state);
 	}
 
 	static Object get(Object o, String name) throws Exception {
