@@ -24,6 +24,14 @@ public class MenuTest extends GameTest {
 		assertEquals(uri, intent.getDataString());
 	}
 
+	/** From the main menu, "Connect The Dots": the puzzle picker. */
+	RotatableIcons openPicker() throws Exception {
+		toMenu();
+		turn(90);
+		tap(400, 275);
+		return (RotatableIcons) get(game, "puzzlesMenu");
+	}
+
 	@Test
 	public void eachMenuIconDoesItsJob() throws Exception {
 		toMenu();
@@ -60,10 +68,7 @@ public class MenuTest extends GameTest {
 
 	@Test
 	public void pickerPicksTheFrontThumbnailAsThePuzzle() throws Exception {
-		toMenu();
-		turn(90);
-		tap(400, 275);
-		RotatableIcons picker = (RotatableIcons) get(game, "puzzlesMenu");
+		RotatableIcons picker = openPicker();
 		assertEquals(56, picker.icons.size());
 		assertEquals(game.currentConnect.gfx.getWidth() / 4, picker.GetIcon(0).GetBitmap().getWidth(), 1);
 
@@ -76,10 +81,7 @@ public class MenuTest extends GameTest {
 
 	@Test
 	public void pickerScrollStopsAtItsBounds() throws Exception {
-		toMenu();
-		turn(90);
-		tap(400, 275);
-		RotatableIcons picker = (RotatableIcons) get(game, "puzzlesMenu");
+		RotatableIcons picker = openPicker();
 		for (int i = 0; i < 3; i++) drag(60, 60, 60, 460);
 		assertEquals(100f, (Float) get(picker, "scrollAmount"), 0f);
 
