@@ -192,6 +192,9 @@ public class DottedGFX {
 		}
 		
 		int totalPoints = orderedPoints.length;
+		// A broken chain leaves its tail null, so only the chained points are sampled.
+		while( orderedPoints[totalPoints - 1] == null )
+			totalPoints--;
 		// Example: 520 points give a step of 20, so dots come from indices 0, 20, ... 500. With
 		// fewer than 26 points the step is 0 and every dot lands on the first point.
 		int stepPerDot = totalPoints / 26;
@@ -217,9 +220,9 @@ public class DottedGFX {
 			p.setAlpha(alpha);
 		}
 		
-		// Only the current dot is tested, so dots must be hit in order. The list must not be
-		// empty.
-		if( fingerDown )
+		// Only the current dot is tested, so dots must be hit in order, and none once the picture
+		// is complete. The list must not be empty.
+		if( fingerDown && !completed )
 			if( dots.get(currentDot).Update(fingerX, fingerY) ) 
 		{
 			dotHit = true;
@@ -389,9 +392,12 @@ public class DottedGFX {
 			}
 			File gpxfile = new File(root, sFileName);
 			FileWriter writer = new FileWriter(gpxfile);
-			writer.append(sBody);
-			writer.flush();
-			writer.close();
+			try {
+				writer.append(sBody);
+				writer.flush();
+			} finally {
+				writer.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 			e.getMessage();

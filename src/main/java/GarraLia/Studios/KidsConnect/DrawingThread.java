@@ -13,7 +13,7 @@ public class DrawingThread extends Thread {
 
     private SurfaceHolder _surfaceHolder;
     private Panel _panel;
-    private boolean _run = false;
+    private volatile boolean _run = false;
     private Rect screenRect = null;
     int screenShotIndex = 0;
     private long screenShotCT;

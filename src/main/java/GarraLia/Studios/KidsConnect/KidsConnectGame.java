@@ -565,7 +565,7 @@ public class KidsConnectGame {
 					case 42:
 					case 47:
 					case 54:
-						c.drawColor(Color.blue(170));
+						c.drawColor(Color.rgb(0, 0, 170));
 						break;
 						
 					case 8:

@@ -48,14 +48,14 @@ public class LoadingThread extends Thread {
     }
 
     /**
-     * Linear scan in load order. The first entry whose GetID equals stringID wins, and -1 means no
-     * entry matched.
+     * Linear scan in load order. The first entry whose GetResID equals stringID wins and its sound
+     * ID is returned; -1 means no entry matched.
      */
     public int GetSoundFromString(int stringID)
     {
         for (int i = 0; i < soundKeeper.size(); i++)
         {
-            if (stringID == soundKeeper.get(i).GetID())
+            if (stringID == soundKeeper.get(i).GetResID())
             {
                 return soundKeeper.get(i).GetID();
             }

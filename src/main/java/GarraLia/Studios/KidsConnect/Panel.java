@@ -111,7 +111,8 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
 
                 break;
             case MotionEvent.ACTION_UP:
-                game.UpdateTouchUp(touchX[0],touchY[0], id[0]);
+                // The last finger up may be ID 1, so its position is read through id[] as well.
+                game.UpdateTouchUp(touchX[id[0]],touchY[id[0]], id[0]);
                 break;
 
             case MotionEvent.ACTION_POINTER_DOWN:
@@ -283,11 +284,12 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     /**
-     * Needs surfaceCreated to have run first, since _thread is null until then.
+     * Needs surfaceCreated to have run first, since _thread is null until then. Stops the drawing
+     * thread as surfaceDestroyed does; the game keeps its state.
      */
     public void PauseThread()
     {
-        _thread.suspend();
+        surfaceDestroyed(getHolder());
     }
 
     public void SaveSettings(SharedPreferences.Editor editor)
@@ -311,11 +313,13 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     /**
-     * Needs surfaceCreated to have run first, since _thread is null until then.
+     * Needs surfaceCreated to have run first, since _thread is null until then. Starts a new
+     * drawing thread as surfaceCreated does, unless one is still running.
      */
     public void ResumeThread()
     {
-        _thread.resume();
+        if (!_thread.isAlive())
+            surfaceCreated(getHolder());
     }
 
     public void onBackPressed()

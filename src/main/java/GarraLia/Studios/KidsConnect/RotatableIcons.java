@@ -123,8 +123,9 @@ public class RotatableIcons
 	public void Update(RectF ClickableRect)
 	{
 			float circumference = 360;
-			// Angle between neighbouring icons, in radians
-			double tempAngle = (circumference / iconsPerRotation) / 180 * Math.PI;
+			// Angle between neighbouring icons, in radians. With no count per turn set, all the
+			// icons share one turn.
+			double tempAngle = (circumference / (iconsPerRotation > 0 ? iconsPerRotation : icons.size())) / 180 * Math.PI;
 			float offsetX = 0;
 			float offsetY = 250;
 			for(int i = 0; i < icons.size(); i++)

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Environment;
 
 import org.junit.Test;
@@ -46,5 +49,20 @@ public class AuthoringTest {
 		File note = new File(Environment.getExternalStorageDirectory(), "Notes/heart.txt");
 		assertEquals(gfx.genCode, new String(Files.readAllBytes(note.toPath())));
 		assertTrue(gfx.genCode.startsWith("aConnect.AddDot( "));
+	}
+
+	@Test
+	public void autoDotKeepsToTheOutlineChainWhenItBreaks() {
+		// Two squares apart: the chain goes round the first one and can go no further.
+		Bitmap shapes = Bitmap.createBitmap(60, 20, Bitmap.Config.ARGB_8888);
+		Paint red = new Paint();
+		red.setColor(Color.RED);
+		new Canvas(shapes).drawRect(5, 5, 15, 15, red);
+		new Canvas(shapes).drawRect(40, 5, 50, 15, red);
+		DottedGFX gfx = new DottedGFX("Squares", shapes);
+		gfx.AutoDot();
+		assertEquals(26, gfx.dots.size());
+		for (ConnectDot dot : gfx.dots)
+			assertTrue(dot.x - 400 + 30 <= 15);
 	}
 }

@@ -23,6 +23,7 @@ public class SplashTest extends GameTest {
 		assertEquals(100f, loading.GetProgress(), 0.01f);
 		assertEquals(53, game.soundKeeper.size());
 		assertNotEquals(-1, game.GetSoundIDFromResID(R.raw.k_zebra));
+		assertEquals(game.GetSoundIDFromResID(R.raw.k_zebra), loading.GetSoundFromString(R.raw.k_zebra));
 		assertEquals(View.INVISIBLE, activity.findViewById(1).getVisibility());
 	}
 }
