@@ -57,8 +57,9 @@ public class AuthoringTest {
 		Bitmap shapes = Bitmap.createBitmap(60, 20, Bitmap.Config.ARGB_8888);
 		Paint red = new Paint();
 		red.setColor(Color.RED);
-		new Canvas(shapes).drawRect(5, 5, 15, 15, red);
-		new Canvas(shapes).drawRect(40, 5, 50, 15, red);
+		Canvas canvas = new Canvas(shapes);
+		canvas.drawRect(5, 5, 15, 15, red);
+		canvas.drawRect(40, 5, 50, 15, red);
 		DottedGFX gfx = new DottedGFX("Squares", shapes);
 		gfx.AutoDot();
 		assertEquals(26, gfx.dots.size());
