@@ -63,8 +63,8 @@ public class KidsConnectActivity extends Activity {
     {
     	super.onPause();
     	
-    	// onResume reads this same file name, so the two must match. Mode 0 is MODE_PRIVATE.
-    	SharedPreferences settings = getSharedPreferences("KPPrefsFile", 0);
+    	// onResume reads this same file name, so the two must match.
+    	SharedPreferences settings = getSharedPreferences("KPPrefsFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
             
         _Panel.SaveSettings( editor );
@@ -78,7 +78,7 @@ public class KidsConnectActivity extends Activity {
     {
     	super.onResume();
     	
-    	SharedPreferences settings = getSharedPreferences("KPPrefsFile", 0);
+    	SharedPreferences settings = getSharedPreferences("KPPrefsFile", MODE_PRIVATE);
         
         _Panel.LoadSettings( settings );
     }

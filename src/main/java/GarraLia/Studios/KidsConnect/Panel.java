@@ -89,12 +89,12 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
         }
 
         // scale screen coordinates to the game's coordinate space
-        touchX[0] = (int)(((float)touchX[0] / fromWidth) * toWidth);
+        touchX[0] = (int)((touchX[0] / fromWidth) * toWidth);
         // For example, with screenHeight 720 and inGameHeight 480, y 360 maps to 240.
-        touchY[0] = (int)(((float)touchY[0] / fromHeight) * toHeight);
+        touchY[0] = (int)((touchY[0] / fromHeight) * toHeight);
 
-        touchX[1] = (int)(((float)touchX[1] / fromWidth) * toWidth);
-        touchY[1] = (int)(((float)touchY[1] / fromHeight) * toHeight);
+        touchX[1] = (int)((touchX[1] / fromWidth) * toWidth);
+        touchY[1] = (int)((touchY[1] / fromHeight) * toHeight);
 
         switch (actionCode ) {
             case MotionEvent.ACTION_DOWN:
@@ -117,10 +117,10 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
 
             case MotionEvent.ACTION_POINTER_DOWN:
 
-                // Shifting by 8 (ACTION_POINTER_INDEX_SHIFT) gives the pointer index of the finger
+                // Shifting by ACTION_POINTER_INDEX_SHIFT gives the pointer index of the finger
                 // that changed. The matching finger gets the down event and the other finger gets
                 // a move.
-                int finger  = action >> 8;
+                int finger  = action >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
                 if (id[0] == finger) {
                     game.UpdateTouchDown(touchX[0],touchY[0], id[0]);
                     game.UpdateTouch(touchX[1],touchY[1], id[1]);
@@ -137,7 +137,7 @@ public class Panel extends SurfaceView implements SurfaceHolder.Callback {
 
                 // Same shift as above: the finger that lifted gets the up event and the other
                 // finger gets a move.
-                int finger2  = action >> 8;
+                int finger2  = action >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
                 if (id[0] == finger2)
                 {
                     game.UpdateTouchUp(touchX[0],touchY[0], id[0]);
