@@ -157,11 +157,6 @@ public class DottedGFX {
 		outer:
 		for(int i = 0; i < pointIndex-1; i++)
 		{
-			if( i == 195 )
-			{
-				int t = 0;
-				int tNext = t + 1;
-			}
 			// Greedy chaining: takes the first unused point within one pixel on both axes. Setting
 			// s to pointIndex ends the search. If nothing matches, the next slot stays null, the
 			// next pass throws, and the catch stops chaining.
@@ -374,9 +369,9 @@ public class DottedGFX {
 	{
 		return dotConnectedDone;
 	}
-	public void SetPlaySoundID(int bCircle)
+	public void SetPlaySoundID(int SoundID)
 	{
-		soundID = bCircle;
+		soundID = SoundID;
 	}
 	
 	public void ConstructCodeAddToText(int X, int Y)
@@ -390,8 +385,8 @@ public class DottedGFX {
 			if (!root.exists()) {
 				root.mkdirs();
 			}
-			File gpxfile = new File(root, sFileName);
-			FileWriter writer = new FileWriter(gpxfile);
+			File noteFile = new File(root, sFileName);
+			FileWriter writer = new FileWriter(noteFile);
 			try {
 				writer.append(sBody);
 				writer.flush();
@@ -400,7 +395,6 @@ public class DottedGFX {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
-			e.getMessage();
 		}
 	}
 }

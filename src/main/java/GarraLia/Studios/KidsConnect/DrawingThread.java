@@ -78,18 +78,18 @@ public class DrawingThread extends Thread {
 		                // Portrait: scales so the buffer, once turned, fills the surface, then
 		                // rotates 90 degrees about the centre. Example: on 480x800 the scale is 1,
 		                // and (0,0) maps to (480,0) while (800,480) maps to (0,800).
-		                float halfOfWidth = c.getWidth() / (float) 2;
-		                float halfOfheight = c.getHeight() / (float) 2;
+		                float halfOfWidth = c.getWidth() / 2f;
+		                float halfOfHeight = c.getHeight() / 2f;
 		                
 		                float ratioHeight = c.getHeight() / 800f;
-		                float ratioWeight = c.getWidth() / 480f;
+		                float ratioWidth = c.getWidth() / 480f;
 		                
 		                mainMatrix.reset();
-		                mainMatrix.postScale( ratioHeight, ratioWeight, 0, 0);
+		                mainMatrix.postScale( ratioHeight, ratioWidth, 0, 0);
 		                
-		                mainMatrix.postTranslate( -halfOfheight, -halfOfWidth );
+		                mainMatrix.postTranslate( -halfOfHeight, -halfOfWidth );
 		                mainMatrix.postRotate(90);
-		                mainMatrix.postTranslate( halfOfWidth, halfOfheight);
+		                mainMatrix.postTranslate( halfOfWidth, halfOfHeight);
                 	}
                 	else
                 	{

@@ -135,7 +135,7 @@ public class KidsConnectGame {
 	 */
 	private long appAdTimer;
 	private RotatableIcons mainMenuIcons;
-	private float mainMenDegrees;
+	private float mainMenuDegrees;
 	private RotatableIcons puzzlesMenu;
 
 	private Bitmap bitmapMainMenu;
@@ -334,7 +334,7 @@ public class KidsConnectGame {
 				
 				// Adds 1 degree per frame, not per millisecond, so the spin speed follows the
 				// frame rate. At 60 frames per second one turn takes 6 s.
-				mainMenDegrees+=1;
+				mainMenuDegrees+=1;
 				// Rebuilt from identity every frame because post-operations accumulate on an
 				// existing matrix.
 				mainMenuMatrix = new Matrix();
@@ -342,7 +342,7 @@ public class KidsConnectGame {
 				// is rotated about that point, and then it is moved so that point lands on
 				// (400,240). Swapping the steps would rotate it about the bitmap's corner.
 				mainMenuMatrix.postTranslate(-175, -157);
-				mainMenuMatrix.postRotate(mainMenDegrees);
+				mainMenuMatrix.postRotate(mainMenuDegrees);
 				mainMenuMatrix.postTranslate(400, 240);
 				
 				// The else-if chain acts on at most one menu entry per frame. The labels must
@@ -390,8 +390,8 @@ public class KidsConnectGame {
 				// Each dot hit gives a 50 ms vibration. Vibrator.vibrate needs the VIBRATE
 				// permission in the app manifest.
 				if (currentConnect.IsDotHit()) {	
-					Vibrator in = (Vibrator)act.getSystemService(Context.VIBRATOR_SERVICE);
-					in.vibrate(50);
+					Vibrator vibrator = (Vibrator)act.getSystemService(Context.VIBRATOR_SERVICE);
+					vibrator.vibrate(50);
 				}			
 				// Zeroing waitTimer starts the 1 s delay that PuzzleCompleted waits out before a
 				// tap can advance.
@@ -640,7 +640,7 @@ public class KidsConnectGame {
 				c.drawText("Please purchase full version", 400, 240 + 48, adPaint);
 				// Whole seconds left, truncated. Example: adTimer = 4500 gives 15 - 4.5 = 10.5,
 				// shown as 10. It reaches 0 in the last second before onUpdate ends the ad.
-				c.drawText("to remove ads." + (int)(15f - ((float)adTimer / (float)1000)), 400, 240 + 96, adPaint);
+				c.drawText("to remove ads." + (int)(15f - (adTimer / 1000f)), 400, 240 + 96, adPaint);
 				break;
 		}
 	}

@@ -31,11 +31,11 @@ public class LoadingThread extends Thread {
      * The pool, context and asset manager are kept by reference; nothing is loaded until the
      * thread is started.
      */
-    public LoadingThread(SoundPool SPool, Context context, AssetManager assMan)
+    public LoadingThread(SoundPool SPool, Context context, AssetManager assetManager)
     {
         soundPool = SPool;
         gameContext = context;
-        assetMan = assMan;
+        assetMan = assetManager;
         soundKeeper = new ArrayList<SoundStringToID>();
     }
 
