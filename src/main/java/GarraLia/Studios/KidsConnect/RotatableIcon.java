@@ -173,7 +173,7 @@ public class RotatableIcon
 	 */
 	public void UpdateTouchDown(int TouchX, int TouchY)
 	{
-		if(rect.contains((float)TouchX, (float)TouchY))
+		if(rect.contains(TouchX, TouchY))
 			fingerDown = true;
 	}
 	
@@ -181,7 +181,7 @@ public class RotatableIcon
 	{
 		// A click needs both press and release inside rect while the icon is clickable. fingerDown
 		// clears on every release, so releasing outside cancels the click.
-		if(rect.contains((float)TouchX, (float)TouchY)&& fingerDown && clickable)
+		if(rect.contains(TouchX, TouchY)&& fingerDown && clickable)
 			clicked = true;
 		
 		fingerDown = false;

@@ -59,9 +59,7 @@ public class RotatableIcons
 	
 	public void AddIcon(float Width, float Height, Bitmap aBitmap, String Details, boolean Locked, int ValueToUnlock)
 	{
-		RotatableIcon tempIcon = new RotatableIcon(Width, Height, aBitmap, Details, Locked, ValueToUnlock);
-
-		icons.add(tempIcon);
+		icons.add(new RotatableIcon(Width, Height, aBitmap, Details, Locked, ValueToUnlock));
 	}
 	
 	/**
