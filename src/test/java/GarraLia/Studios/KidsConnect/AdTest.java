@@ -10,7 +10,7 @@ import android.view.View;
 
 import org.junit.Test;
 
-/** The ad break (job 8). */
+/** The ad break. */
 public class AdTest extends GameTest {
 	@Test
 	public void afterThreeMinutesAnAdRunsFifteenSecondsThenPlayGoesOn() throws Exception {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Back (job 7): each step up to the activity finishing. */
+/** Back: each step up to the activity finishing. */
 public class BackTest extends GameTest {
 	/** Presses Back and lets the drawing thread see the exit. */
 	void backToExit() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Browsing puzzles (job 6), reached by Back from a puzzle. */
+/** Browsing puzzles, reached by Back from a puzzle. */
 public class BrowseTest extends GameTest {
 	@Test
 	public void arrowsStepAndATapReplaysThePuzzleFromScratch() throws Exception {

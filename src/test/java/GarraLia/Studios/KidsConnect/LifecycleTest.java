@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** Pause and resume (job 10). */
+/** Pause and resume. */
 public class LifecycleTest extends GameTest {
 	@Test
 	public void pauseAndResumeKeepThePuzzle() throws Exception {

@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 
 import org.junit.Test;
 
-/** The main menu (job 3) and the puzzle picker (job 4). */
+/** The main menu and the puzzle picker. */
 public class MenuTest extends GameTest {
 	/** Turns the carousel: a drag to the right by dx turns it by -dx degrees. */
 	void turn(float dx) throws InterruptedException {

@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** Playing a puzzle (job 5), and the rules of dots and of the completed picture. */
+/** Playing a puzzle, and the rules of dots and of the completed picture. */
 public class PlayTest extends GameTest {
 	@Test
 	public void playsAPuzzleToItsEndThenTheNext() throws Exception {

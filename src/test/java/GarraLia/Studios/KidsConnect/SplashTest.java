@@ -8,7 +8,7 @@ import android.view.View;
 
 import org.junit.Test;
 
-/** Splash and loading (job 2). */
+/** Splash and loading. */
 public class SplashTest extends GameTest {
 	@Test
 	public void loadsEverySoundThenShowsTheMenuWithTheBannerHidden() throws Exception {

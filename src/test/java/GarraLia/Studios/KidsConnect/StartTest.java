@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.io.FileOutputStream;
 
-/** The start (job 1): README's start command runs this, and it writes target/screen.png. */
+/** The start: README's start command runs this, and it writes target/screen.png. */
 public class StartTest extends GameTest {
 	@Test
 	public void startsAndDrawsTheMainMenu() throws Exception {

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 import org.junit.Test;
 
-/** Touch input (job 9): screen pixels of the portrait 320x470 view turned into the game's space. */
+/** Touch input: screen pixels of the portrait 320x470 view turned into the game's space. */
 public class TouchTest extends GameTest {
 	@Test
 	public void mapsOneAndTwoFingersIntoTheGame() throws Exception {
