@@ -12,10 +12,10 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 public class KidsConnectActivity extends Activity {
-    /** Called when the activity is first created. */
 	
 	Panel _Panel;
 	
+    /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
